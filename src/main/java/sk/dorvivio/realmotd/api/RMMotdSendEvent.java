@@ -44,10 +44,9 @@ public class RMMotdSendEvent extends Event implements Cancellable {
 	 *            value to replace
 	 */
 	public void addVariable(String variableName, Object value) {
-		// Only the first %name% occurrence is replaced, so call again for each repeat. Quoting
-		// keeps regex symbols in the name and $ or \ in the value literal. A null value throws
-		// NullPointerException.
-		this.motd = motd.replaceFirst(Pattern.quote("%".concat(variableName).concat("%")),
+		// Quoting keeps regex symbols in the name and $ or \ in the value literal. A null value
+		// throws NullPointerException.
+		this.motd = motd.replaceAll(Pattern.quote("%".concat(variableName).concat("%")),
 				Matcher.quoteReplacement(value.toString()));
 	}
 
