@@ -12,7 +12,7 @@ public class RMMotdSendEvent extends Event implements Cancellable {
 	private String motd;
 	private final Player recv;
 	private boolean cancel;
-	private HandlerList handlers = new HandlerList();
+	private static HandlerList handlers = new HandlerList();
 
 	public RMMotdSendEvent(String motd, Player receiver) {
 		this.motd = motd;
@@ -61,6 +61,10 @@ public class RMMotdSendEvent extends Event implements Cancellable {
 
 	@Override
 	public HandlerList getHandlers() {
+		return handlers;
+	}
+
+	public static HandlerList getHandlerList() {
 		return handlers;
 	}
 
