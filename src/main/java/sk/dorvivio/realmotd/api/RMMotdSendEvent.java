@@ -46,7 +46,7 @@ public class RMMotdSendEvent extends Event implements Cancellable {
 	public void addVariable(String variableName, Object value) {
 		// Quoting keeps regex symbols in the name and $ or \ in the value literal. A null value
 		// throws NullPointerException.
-		this.motd = motd.replaceAll(Pattern.quote("%".concat(variableName).concat("%")),
+		this.motd = motd.replaceAll(Pattern.quote("%" + variableName + "%"),
 				Matcher.quoteReplacement(value.toString()));
 	}
 
